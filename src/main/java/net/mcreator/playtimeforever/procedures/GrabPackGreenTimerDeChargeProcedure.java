@@ -1,0 +1,48 @@
+package net.mcreator.playtimeforever.procedures;
+
+import net.mcreator.playtimeforever.PlaytimeForeverMod;
+import net.mcreator.playtimeforever.init.PlaytimeForeverModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.items.ItemHandlerHelper;
+
+/**
+ * Swaps the activated green grab pack in the main hand back to the plain one.
+ */
+public class GrabPackGreenTimerDeChargeProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getItem() == PlaytimeForeverModItems.GRAB_PACK_GREEN_ACTIVATED.get())) {
+			new Object() {
+				void timedLoop(int _timedLoopIterator, int _timedLoopTotal, int _timedLoopTicks) {
+					if (entity instanceof Player) {
+						Player _player = (Player) entity;
+						ItemStack _stktoremove = new ItemStack(PlaytimeForeverModItems.GRAB_PACK_GREEN_ACTIVATED.get());
+						// Removes one activated pack from anywhere in the inventory, not
+						// necessarily the main-hand stack that was checked.
+						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+					}
+					if (entity instanceof Player) {
+						Player _player = (Player) entity;
+						ItemStack _setstack = new ItemStack(PlaytimeForeverModItems.GRAB_PACK_GREEN.get()).copy();
+						_setstack.setCount(1);
+						// If the inventory is full, giveItemToPlayer drops the item into the world
+						// instead.
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					}
+					// With a total of 1 and 20 ticks, the swap happens once, straight away. The
+					// queued task then fires after 20 ticks, sees that 1 is not greater than 1,
+					// and stops.
+					int _timedLoopFinalTick = _timedLoopTicks;
+					PlaytimeForeverMod.queueServerWork(_timedLoopFinalTick, () -> {
+						if (_timedLoopTotal > _timedLoopIterator + 1)
+							timedLoop(_timedLoopIterator + 1, _timedLoopTotal, _timedLoopFinalTick);
+					});
+				}
+			}.timedLoop(0, 1, 20);
+		}
+	}
+}
