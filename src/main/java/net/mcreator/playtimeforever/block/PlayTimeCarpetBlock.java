@@ -1,0 +1,14 @@
+package net.mcreator.playtimeforever.block;
+
+import net.minecraft.world.level.block.CarpetBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Carpet with wool sounds, hardness 1, blast resistance 10; laid over PLAY_TIME_WOOL's pattern.
+ */
+public class PlayTimeCarpetBlock extends CarpetBlock {
+	public PlayTimeCarpetBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(1f, 10f));
+	}
+}

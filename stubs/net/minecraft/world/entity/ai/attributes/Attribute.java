@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.21.1's Attribute: a named entity stat.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	private final String descriptionId;
+
+	protected Attribute(String descriptionId) {
+		this.descriptionId = descriptionId;
+	}
+
+	public String getDescriptionId() {
+		return descriptionId;
+	}
+}
