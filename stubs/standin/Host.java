@@ -134,10 +134,8 @@ public final class Host {
 		Minecraft client = Minecraft.getInstance();
 		KeyMapping mapping = client.keyMappings.stream().filter(key -> key.getName().equals(name)).findFirst()
 				.orElseThrow(() -> new IllegalArgumentException("No key mapping " + name));
-		mapping.setDown(true);
 		mapping.click();
 		client.tick();
-		mapping.setDown(false);
 	}
 
 	public static void tickServer() {

@@ -10,10 +10,6 @@ public class Connection {
 		this.disconnectedReason = reason;
 	}
 
-	public boolean isConnected() {
-		return disconnectedReason == null;
-	}
-
 	public Component getDisconnectedReason() {
 		return disconnectedReason;
 	}

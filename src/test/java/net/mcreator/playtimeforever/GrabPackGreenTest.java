@@ -59,6 +59,7 @@ class GrabPackGreenTest {
 		Host.tickServer();
 		assertEquals(0, runs.get());
 		Host.tickServer();
+		assertEquals(1, runs.get());
 		Host.tickServer();
 		assertEquals(1, runs.get());
 	}

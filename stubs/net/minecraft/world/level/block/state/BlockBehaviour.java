@@ -19,13 +19,11 @@ public abstract class BlockBehaviour {
 	protected final BlockBehaviour.Properties properties;
 	protected final boolean hasCollision;
 	protected final float explosionResistance;
-	protected final SoundType soundType;
 
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
 		this.properties = properties;
 		this.hasCollision = properties.hasCollision;
 		this.explosionResistance = properties.explosionResistance;
-		this.soundType = properties.soundType;
 	}
 
 	protected VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
