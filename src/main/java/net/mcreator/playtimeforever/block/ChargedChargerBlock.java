@@ -21,7 +21,7 @@ public class ChargedChargerBlock extends Block {
 
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
-		// Only the green grab pack in the main hand takes the charge; the charger is left plain.
+		// A green grab pack in the main hand takes the charge, and the charger is left a plain one.
 		if (entity.getMainHandItem().getItem() != PlaytimeForeverModItems.GRAB_PACK_GREEN.get())
 			return InteractionResult.PASS;
 		entity.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(PlaytimeForeverModItems.GRAB_PACK_GREEN_ACTIVATED.get()));

@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
- * Carpet with wool sounds, hardness 1, blast resistance 10; laid over PLAY_TIME_WOOL's pattern.
+ * Carpet with wool sounds, hardness 1, blast resistance 10.
  */
 public class PlayTimeCarpetBlock extends CarpetBlock {
 	public PlayTimeCarpetBlock() {
