@@ -4,8 +4,6 @@ package standin;
 
 import java.io.File;
 import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -13,7 +11,6 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Consumer;
 import java.util.stream.Stream;
 
 import net.minecraft.client.KeyMapping;
@@ -35,9 +32,7 @@ import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
@@ -60,8 +55,8 @@ public final class Host {
 
 	/**
 	 * Once per JVM: registers the vanilla content; then for each @Mod class on the class path, reads
-	 * its lang file, attaches the @EventBusSubscriber classes of its package (a listener to the mod
-	 * bus when its event is a mod bus event, else to the game bus), constructs it with its mod bus,
+	 * its lang file, attaches the @EventBusSubscriber classes of its package (to the mod bus when
+	 * the annotation names it, else to the game bus), constructs it with its mod bus,
 	 * and posts the registry, setup, payload, capability and client registration events.
 	 */
 	public static synchronized void load() {
@@ -142,26 +137,8 @@ public final class Host {
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static void attach(Class<?> subscriber, IEventBus modBus) {
-		for (Method method : subscriber.getDeclaredMethods()) {
-			if (!Modifier.isStatic(method.getModifiers()) || !method.isAnnotationPresent(SubscribeEvent.class))
-				continue;
-			Class<? extends Event> eventType = method.getParameterTypes()[0].asSubclass(Event.class);
-			IEventBus bus = IModBusEvent.class.isAssignableFrom(eventType) ? modBus : NeoForge.EVENT_BUS;
-			SubscribeEvent subscription = method.getAnnotation(SubscribeEvent.class);
-			method.setAccessible(true);
-			Consumer<Event> listener = event -> {
-				try {
-					method.invoke(null, event);
-				} catch (InvocationTargetException e) {
-					throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new IllegalStateException(e);
-				}
-			};
-			bus.addListener(subscription.priority(), subscription.receiveCanceled(), (Class) eventType, (Consumer) listener);
-		}
+		(subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(subscriber);
 	}
 
 	private static List<Class<?>> classesOnClassPath() {

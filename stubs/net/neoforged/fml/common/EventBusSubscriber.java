@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's @EventBusSubscriber: the loader attaches the class's static @SubscribeEvent methods, each to its event's bus.
+// Stand-in for NeoForge 21.1's @EventBusSubscriber: the loader registers the class's static @SubscribeEvent methods on the bus it names, the game bus unless told.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -14,4 +14,10 @@ public @interface EventBusSubscriber {
 	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
 
 	String modid() default "";
+
+	Bus bus() default Bus.GAME;
+
+	enum Bus {
+		GAME, MOD
+	}
 }

@@ -1,9 +1,13 @@
-// Stand-in for NeoForge 21.1's NeoForge: holds the game event bus, a real bus from net.neoforged:bus.
+// Stand-in for NeoForge 21.1's NeoForge: holds the game event bus, a real bus from net.neoforged:bus that refuses mod bus events.
 package net.neoforged.neoforge.common;
 
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.event.IModBusEvent;
 
 public class NeoForge {
-	public static final IEventBus EVENT_BUS = BusBuilder.builder().build();
+	public static final IEventBus EVENT_BUS = BusBuilder.builder().classChecker(eventType -> {
+		if (IModBusEvent.class.isAssignableFrom(eventType))
+			throw new IllegalArgumentException("IModBusEvent events are not allowed on the common NeoForge bus! Use a mod bus instead.");
+	}).build();
 }

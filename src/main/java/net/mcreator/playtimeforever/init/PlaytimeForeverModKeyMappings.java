@@ -14,7 +14,7 @@ import net.neoforged.neoforge.network.PacketDistributor;
 /**
  * Client only: the hand menu key, which asks the server to open the hand UI.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class PlaytimeForeverModKeyMappings {
 	public static final KeyMapping HAND_MENU = new KeyMapping("key.playtime_forever.hand_menu", InputConstants.KEY_H, "key.categories.misc");
 
@@ -23,10 +23,16 @@ public class PlaytimeForeverModKeyMappings {
 		event.register(HAND_MENU);
 	}
 
-	@SubscribeEvent
-	public static void onClientTick(ClientTickEvent.Post event) {
-		// Each press sends one message; HandMenuMessage runs the procedure on the server.
-		while (HAND_MENU.consumeClick())
-			PacketDistributor.sendToServer(new HandMenuMessage(0, 0));
+	/**
+	 * The client tick is a game bus event, so its listener sits in its own subscriber.
+	 */
+	@EventBusSubscriber(Dist.CLIENT)
+	public static class KeyEventListener {
+		@SubscribeEvent
+		public static void onClientTick(ClientTickEvent.Post event) {
+			// Each press sends one message; HandMenuMessage runs the procedure on the server.
+			while (HAND_MENU.consumeClick())
+				PacketDistributor.sendToServer(new HandMenuMessage(0, 0));
+		}
 	}
 }

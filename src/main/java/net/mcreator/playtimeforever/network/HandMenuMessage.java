@@ -20,7 +20,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
  * Client-to-server payload for the hand menu key; eventType and pressedms travel as two ints in
  * that order.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record HandMenuMessage(int eventType, int pressedms) implements CustomPacketPayload {
 
 	public static final Type<HandMenuMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("playtime_forever", "key_hand_menu"));
