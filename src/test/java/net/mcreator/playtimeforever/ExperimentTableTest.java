@@ -53,6 +53,9 @@ class ExperimentTableTest {
 		assertEquals(1, slots.get(7).getItem().getCount());
 		for (int slot = 1; slot <= 6; slot++)
 			assertTrue(slots.get(slot).getItem().isEmpty());
+		placeTable();
+		slots = openAndFill(PlaytimeForeverModBlocks.HUGGY_TOY.get().asItem(), Items.TOTEM_OF_UNDYING, Items.PINK_WOOL, Items.YELLOW_WOOL, Items.PINK_WOOL);
+		assertSame(PlaytimeForeverModBlocks.KISSY_MISSY.get().asItem(), slots.get(7).getItem().getItem());
 	}
 
 	@Test

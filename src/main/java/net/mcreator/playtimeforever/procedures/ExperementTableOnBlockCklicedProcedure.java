@@ -118,7 +118,7 @@ public class ExperementTableOnBlockCklicedProcedure {
 			}
 		} else if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof PlaytimeForeverModMenus.MenuAccessor _menu
 				? _menu.getSlots().get(Integer.valueOf(1)).getItem()
-				: ItemStack.EMPTY).getItem() == PlaytimeForeverModBlocks.KISSY_MISSY.get().asItem())) {
+				: ItemStack.EMPTY).getItem() == PlaytimeForeverModBlocks.HUGGY_TOY.get().asItem())) {
 			if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof PlaytimeForeverModMenus.MenuAccessor _menu
 					? _menu.getSlots().get(Integer.valueOf(2)).getItem()
 					: ItemStack.EMPTY)).getItem() == Items.TOTEM_OF_UNDYING)
@@ -139,8 +139,6 @@ public class ExperementTableOnBlockCklicedProcedure {
 					_menu.getSlots().get(5).set(ItemStack.EMPTY);
 					_menu.getSlots().get(6).set(ItemStack.EMPTY);
 					{
-						// The output is the same block as the input in slot 1, so this recipe uses
-						// up the ingredients and gives back only the same item.
 						ItemStack _setstack = new ItemStack(PlaytimeForeverModBlocks.KISSY_MISSY.get()).copy();
 						_setstack.setCount(1);
 						_menu.getSlots().get(7).set(_setstack);
