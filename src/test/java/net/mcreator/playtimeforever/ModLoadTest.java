@@ -33,6 +33,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
+import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 import org.junit.jupiter.api.BeforeEach;
@@ -106,8 +108,14 @@ class ModLoadTest {
 		BlockState wire = player.level().getBlockState(pos);
 		assertTrue(wire.getCollisionShape(player.level(), pos).isEmpty());
 		assertFalse(wire.getShape(player.level(), pos).isEmpty());
-		BlockState boxed = PlaytimeForeverModBlocks.CANDY_CAT_TOY.get().defaultBlockState().setValue(SignWireBlock.FACING, Direction.EAST);
-		BlockState unboxed = PlaytimeForeverModBlocks.CANDY_CAT_TOY_NO_BOX.get().defaultBlockState().setValue(SignWireBlock.FACING, Direction.EAST);
-		assertEquals(boxed.getShape(player.level(), pos), unboxed.getShape(player.level(), pos));
+		// Out of its box, a toy's outline is the boxed toy's outline without the box, its last part.
+		for (List<DeferredBlock<Block>> toy : List.of(List.of(PlaytimeForeverModBlocks.CANDY_CAT_TOY, PlaytimeForeverModBlocks.CANDY_CAT_TOY_NO_BOX),
+				List.of(PlaytimeForeverModBlocks.BOGGIE_BOT_TOY, PlaytimeForeverModBlocks.BOGGIE_BOT_TOY_NO_BOX))) {
+			for (Direction facing : List.of(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST)) {
+				List<AABB> boxed = toy.get(0).get().defaultBlockState().setValue(SignWireBlock.FACING, facing).getShape(player.level(), pos).toAabbs();
+				List<AABB> unboxed = toy.get(1).get().defaultBlockState().setValue(SignWireBlock.FACING, facing).getShape(player.level(), pos).toAabbs();
+				assertEquals(boxed.subList(0, boxed.size() - 1), unboxed);
+			}
+		}
 	}
 }

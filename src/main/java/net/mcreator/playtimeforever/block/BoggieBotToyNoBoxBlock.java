@@ -35,8 +35,7 @@ public class BoggieBotToyNoBoxBlock extends Block {
     }
 
     /**
-     * Units are sixteenths of a block; the last box in each case spans -3 to 19, so the outline
-     * goes beyond the cell.
+     * Units are sixteenths of a block; out of its box the toy stays inside its own cell.
      */
     private ImmutableMap<BlockState, VoxelShape> makeShapes() {
         // FACING is the only property, so this yields exactly four entries.
@@ -51,8 +50,7 @@ public class BoggieBotToyNoBoxBlock extends Block {
                         box(4, 6, 7, 6, 8, 9),
                         box(1, 5.5, 6.5, 5, 8.5, 9.5),
                         box(4, 10, 6, 12, 16, 11),
-                        box(7, 9, 7.5, 9, 11, 9.5),
-                        box(-3, 1, 1, 19, 18, 15)
+                        box(7, 9, 7.5, 9, 11, 9.5)
                 );
                 case SOUTH -> Shapes.or(
                         box(4, 1, 4, 7, 5, 11),
@@ -63,8 +61,7 @@ public class BoggieBotToyNoBoxBlock extends Block {
                         box(10, 6, 7, 12, 8, 9),
                         box(11, 5.5, 6.5, 15, 8.5, 9.5),
                         box(4, 10, 5, 12, 16, 10),
-                        box(7, 9, 6.5, 9, 11, 8.5),
-                        box(-3, 1, 1, 19, 18, 15)
+                        box(7, 9, 6.5, 9, 11, 8.5)
                 );
                 case WEST -> Shapes.or(
                         box(5, 1, 4, 12, 5, 7),
@@ -75,8 +72,7 @@ public class BoggieBotToyNoBoxBlock extends Block {
                         box(7, 6, 10, 9, 8, 12),
                         box(6.5, 5.5, 11, 9.5, 8.5, 15),
                         box(6, 10, 4, 11, 16, 12),
-                        box(7.5, 9, 7, 9.5, 11, 9),
-                        box(1, 1, -3, 15, 18, 19)
+                        box(7.5, 9, 7, 9.5, 11, 9)
                 );
                 // The default branch covers EAST, the one facing not matched above.
                 default -> Shapes.or(
@@ -88,8 +84,7 @@ public class BoggieBotToyNoBoxBlock extends Block {
                         box(7, 6, 4, 9, 8, 6),
                         box(6.5, 5.5, 1, 9.5, 8.5, 5),
                         box(5, 10, 4, 10, 16, 12),
-                        box(6.5, 9, 7, 8.5, 11, 9),
-                        box(1, 1, -3, 15, 18, 19)
+                        box(6.5, 9, 7, 8.5, 11, 9)
                 );
             };
         });
