@@ -20,18 +20,16 @@ public class GrabPackGreenTimerDeChargeProcedure {
 				void timedLoop(int _timedLoopIterator, int _timedLoopTotal, int _timedLoopTicks) {
 					if (entity instanceof Player) {
 						Player _player = (Player) entity;
-						ItemStack _stktoremove = new ItemStack(PlaytimeForeverModItems.GRAB_PACK_GREEN_ACTIVATED.get());
-						// Removes one activated pack from anywhere in the inventory, not
-						// necessarily the main-hand stack that was checked.
-						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+						// Removes one activated pack from the main-hand stack that was checked.
+						_player.getMainHandItem().shrink(1);
 					}
 					if (entity instanceof Player) {
 						Player _player = (Player) entity;
 						ItemStack _setstack = new ItemStack(PlaytimeForeverModItems.GRAB_PACK_GREEN.get()).copy();
 						_setstack.setCount(1);
-						// If the inventory is full, giveItemToPlayer drops the item into the world
-						// instead.
-						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+						// The plain pack goes into the main-hand slot; if that slot is taken, into
+						// the inventory, and if the inventory is full it drops into the world.
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack, _player.getInventory().selected);
 					}
 					// With a total of 1 and 20 ticks, the swap happens once, straight away. The
 					// queued task then fires after 20 ticks, sees that 1 is not greater than 1,
