@@ -20,21 +20,21 @@ public class ExperementTableOnBlockCklicedProcedure {
 		// The branches are tried in order and only the first one whose slot 1 matches is used. If
 		// its other slots do not match, no later branch is tried, even if that recipe would fit.
 		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof PlaytimeForeverModMenus.MenuAccessor _menu
-				? _menu.getSlots().get(Integer.valueOf(1)).getItem()
+				? _menu.getSlots().get(1).getItem()
 				: ItemStack.EMPTY).getItem() == PlaytimeForeverModBlocks.HUGGY_TOY_NO_BOX.get().asItem())) {
 			// Only the item type is compared. Stack size and components are ignored, so a stack of
 			// any size counts as one ingredient.
 			if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof PlaytimeForeverModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(2)).getItem()
+					? _menu.getSlots().get(2).getItem()
 					: ItemStack.EMPTY)).getItem() == Items.TOTEM_OF_UNDYING)
 					&& ((((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof PlaytimeForeverModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(3)).getItem()
+					? _menu.getSlots().get(3).getItem()
 					: ItemStack.EMPTY)).getItem() == Blocks.BLUE_WOOL.asItem())
 					&& ((((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof PlaytimeForeverModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(4)).getItem()
+					? _menu.getSlots().get(4).getItem()
 					: ItemStack.EMPTY)).getItem() == Blocks.YELLOW_WOOL.asItem())
 					&& (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof PlaytimeForeverModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(5)).getItem()
+					? _menu.getSlots().get(5).getItem()
 					: ItemStack.EMPTY)).getItem() == Blocks.BLUE_WOOL.asItem())))) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof PlaytimeForeverModMenus.MenuAccessor _menu) {
 					// The whole stack in each slot is cleared, not one item from it. Slot 6 is
@@ -57,19 +57,19 @@ public class ExperementTableOnBlockCklicedProcedure {
 				}
 			}
 		} else if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof PlaytimeForeverModMenus.MenuAccessor _menu
-				? _menu.getSlots().get(Integer.valueOf(1)).getItem()
+				? _menu.getSlots().get(1).getItem()
 				: ItemStack.EMPTY).getItem() == PlaytimeForeverModBlocks.CANDY_CAT_TOY_NO_BOX.get().asItem())) {
 			if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof PlaytimeForeverModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(2)).getItem()
+					? _menu.getSlots().get(2).getItem()
 					: ItemStack.EMPTY)).getItem() == Items.TOTEM_OF_UNDYING)
 					&& ((((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof PlaytimeForeverModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(3)).getItem()
+					? _menu.getSlots().get(3).getItem()
 					: ItemStack.EMPTY)).getItem() == PlaytimeForeverModItems.ELASTIC_PLASTIC.get())
 					&& ((((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof PlaytimeForeverModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(4)).getItem()
+					? _menu.getSlots().get(4).getItem()
 					: ItemStack.EMPTY)).getItem() == Blocks.LIGHT_BLUE_CONCRETE.asItem())
 					&& (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof PlaytimeForeverModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(5)).getItem()
+					? _menu.getSlots().get(5).getItem()
 					: ItemStack.EMPTY)).getItem() == Blocks.PINK_CONCRETE.asItem())))) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof PlaytimeForeverModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(1).set(ItemStack.EMPTY);
@@ -87,19 +87,19 @@ public class ExperementTableOnBlockCklicedProcedure {
 				}
 			}
 		} else if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof PlaytimeForeverModMenus.MenuAccessor _menu
-				? _menu.getSlots().get(Integer.valueOf(1)).getItem()
+				? _menu.getSlots().get(1).getItem()
 				: ItemStack.EMPTY).getItem() == PlaytimeForeverModBlocks.HUGGY_WUGGY.get().asItem())) {
 			if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof PlaytimeForeverModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(2)).getItem()
+					? _menu.getSlots().get(2).getItem()
 					: ItemStack.EMPTY)).getItem() == Items.TOTEM_OF_UNDYING)
 					&& ((((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof PlaytimeForeverModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(3)).getItem()
+					? _menu.getSlots().get(3).getItem()
 					: ItemStack.EMPTY)).getItem() == Blocks.BLUE_WOOL.asItem())
 					&& ((((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof PlaytimeForeverModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(4)).getItem()
+					? _menu.getSlots().get(4).getItem()
 					: ItemStack.EMPTY)).getItem() == Blocks.YELLOW_WOOL.asItem())
 					&& (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof PlaytimeForeverModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(5)).getItem()
+					? _menu.getSlots().get(5).getItem()
 					: ItemStack.EMPTY)).getItem() == Blocks.LIME_WOOL.asItem())))) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof PlaytimeForeverModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(1).set(ItemStack.EMPTY);
@@ -117,19 +117,19 @@ public class ExperementTableOnBlockCklicedProcedure {
 				}
 			}
 		} else if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof PlaytimeForeverModMenus.MenuAccessor _menu
-				? _menu.getSlots().get(Integer.valueOf(1)).getItem()
+				? _menu.getSlots().get(1).getItem()
 				: ItemStack.EMPTY).getItem() == PlaytimeForeverModBlocks.HUGGY_TOY.get().asItem())) {
 			if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof PlaytimeForeverModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(2)).getItem()
+					? _menu.getSlots().get(2).getItem()
 					: ItemStack.EMPTY)).getItem() == Items.TOTEM_OF_UNDYING)
 					&& ((((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof PlaytimeForeverModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(3)).getItem()
+					? _menu.getSlots().get(3).getItem()
 					: ItemStack.EMPTY)).getItem() == Blocks.PINK_WOOL.asItem())
 					&& ((((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof PlaytimeForeverModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(4)).getItem()
+					? _menu.getSlots().get(4).getItem()
 					: ItemStack.EMPTY)).getItem() == Blocks.YELLOW_WOOL.asItem())
 					&& (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof PlaytimeForeverModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(5)).getItem()
+					? _menu.getSlots().get(5).getItem()
 					: ItemStack.EMPTY)).getItem() == Blocks.PINK_WOOL.asItem())))) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof PlaytimeForeverModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(1).set(ItemStack.EMPTY);
@@ -147,19 +147,19 @@ public class ExperementTableOnBlockCklicedProcedure {
 				}
 			}
 		} else if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof PlaytimeForeverModMenus.MenuAccessor _menu
-				? _menu.getSlots().get(Integer.valueOf(1)).getItem()
+				? _menu.getSlots().get(1).getItem()
 				: ItemStack.EMPTY)).getItem() == PlaytimeForeverModBlocks.BOGGIE_BOT_TOY_NO_BOX.get().asItem())
 				&& ((((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof PlaytimeForeverModMenus.MenuAccessor _menu
-				? _menu.getSlots().get(Integer.valueOf(2)).getItem()
+				? _menu.getSlots().get(2).getItem()
 				: ItemStack.EMPTY)).getItem() == Items.TOTEM_OF_UNDYING)
 				&& ((((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof PlaytimeForeverModMenus.MenuAccessor _menu
-				? _menu.getSlots().get(Integer.valueOf(3)).getItem()
+				? _menu.getSlots().get(3).getItem()
 				: ItemStack.EMPTY)).getItem() == Blocks.YELLOW_WOOL.asItem())
 				&& ((((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof PlaytimeForeverModMenus.MenuAccessor _menu
-				? _menu.getSlots().get(Integer.valueOf(4)).getItem()
+				? _menu.getSlots().get(4).getItem()
 				: ItemStack.EMPTY)).getItem() == Blocks.YELLOW_WOOL.asItem())
 				&& (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof PlaytimeForeverModMenus.MenuAccessor _menu
-				? _menu.getSlots().get(Integer.valueOf(5)).getItem()
+				? _menu.getSlots().get(5).getItem()
 				: ItemStack.EMPTY)).getItem() == Blocks.GOLD_BLOCK.asItem()))))) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof PlaytimeForeverModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(1).set(ItemStack.EMPTY);
