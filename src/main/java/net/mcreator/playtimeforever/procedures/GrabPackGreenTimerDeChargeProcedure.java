@@ -18,13 +18,11 @@ public class GrabPackGreenTimerDeChargeProcedure {
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getItem() == PlaytimeForeverModItems.GRAB_PACK_GREEN_ACTIVATED.get())) {
 			new Object() {
 				void timedLoop(int _timedLoopIterator, int _timedLoopTotal, int _timedLoopTicks) {
-					if (entity instanceof Player) {
-						Player _player = (Player) entity;
+					if (entity instanceof Player _player) {
 						// Removes one activated pack from the main-hand stack that was checked.
 						_player.getMainHandItem().shrink(1);
 					}
-					if (entity instanceof Player) {
-						Player _player = (Player) entity;
+					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(PlaytimeForeverModItems.GRAB_PACK_GREEN.get()).copy();
 						_setstack.setCount(1);
 						// The plain pack goes into the main-hand slot; if that slot is taken, into
@@ -34,10 +32,9 @@ public class GrabPackGreenTimerDeChargeProcedure {
 					// With a total of 1 and 20 ticks, the swap happens once, straight away. The
 					// queued task then fires after 20 ticks, sees that 1 is not greater than 1,
 					// and stops.
-					int _timedLoopFinalTick = _timedLoopTicks;
-					PlaytimeForeverMod.queueServerWork(_timedLoopFinalTick, () -> {
+					PlaytimeForeverMod.queueServerWork(_timedLoopTicks, () -> {
 						if (_timedLoopTotal > _timedLoopIterator + 1)
-							timedLoop(_timedLoopIterator + 1, _timedLoopTotal, _timedLoopFinalTick);
+							timedLoop(_timedLoopIterator + 1, _timedLoopTotal, _timedLoopTicks);
 					});
 				}
 			}.timedLoop(0, 1, 20);
