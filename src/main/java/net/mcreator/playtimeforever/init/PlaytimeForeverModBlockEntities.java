@@ -4,7 +4,6 @@ import net.mcreator.playtimeforever.block.entity.CandyCatToyNoBoxBlockEntity;
 import net.mcreator.playtimeforever.block.entity.ExperementTableBlockEntity;
 import net.mcreator.playtimeforever.block.entity.HuggyWuggyBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -41,11 +40,10 @@ public class PlaytimeForeverModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// Each cast assumes the block entity implements WorldlyContainer; one that doesn't would
-		// throw ClassCastException when the capability is queried. The wrapper exposes slots per
-		// side as that container's side rules allow.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, HUGGY_WUGGY.get(), (changingEntity, side) -> new SidedInvWrapper((WorldlyContainer) changingEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, EXPEREMENT_TABLE.get(), (changingEntity, side) -> new SidedInvWrapper((WorldlyContainer) changingEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CANDY_CAT_TOY_NO_BOX.get(), (changingEntity, side) -> new SidedInvWrapper((WorldlyContainer) changingEntity, side));
+		// Each block entity is a WorldlyContainer; the wrapper exposes slots per side as that
+		// container's side rules allow.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, HUGGY_WUGGY.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, EXPEREMENT_TABLE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CANDY_CAT_TOY_NO_BOX.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }
